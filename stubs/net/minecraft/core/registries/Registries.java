@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public enum Registries {
+	CREATIVE_MODE_TAB, ENTITY_TYPE
+}
