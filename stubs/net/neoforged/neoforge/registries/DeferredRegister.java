@@ -20,7 +20,7 @@ public class DeferredRegister<T> {
 		return new DeferredHolder<>(supplier);
 	}
 
-	// The game's registries are not rebuilt: holders make entries on first use.
+	// Holders make entries on first use.
 	public void register(IEventBus bus) {
 	}
 

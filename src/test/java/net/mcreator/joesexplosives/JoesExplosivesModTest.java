@@ -7,6 +7,7 @@ import java.util.List;
 import net.mcreator.joesexplosives.init.JoesExplosivesModEntityRenderers;
 import net.mcreator.joesexplosives.init.JoesExplosivesModItems;
 import net.mcreator.joesexplosives.init.JoesExplosivesModTabs;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -24,8 +25,8 @@ public class JoesExplosivesModTest {
 
 	@Test
 	public void fillsVanillaTabs() {
-		assertEquals(List.of(JoesExplosivesModItems.DYNAMITE_LAUNCHER.get(), JoesExplosivesModItems.DYNAMITE_STICK.get()), bus.post(new BuildCreativeModeTabContentsEvent("combat")).items);
-		assertEquals(8, bus.post(new BuildCreativeModeTabContentsEvent("tools_and_utilities")).items.stream().distinct().count());
+		assertEquals(List.of(JoesExplosivesModItems.DYNAMITE_LAUNCHER.get(), JoesExplosivesModItems.DYNAMITE_STICK.get()), bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).items);
+		assertEquals(8, bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).items.stream().distinct().count());
 	}
 
 	@Test
